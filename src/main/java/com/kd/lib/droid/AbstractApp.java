@@ -10,10 +10,6 @@ public abstract class AbstractApp extends GlobalContextApplication {
     private static Resources res;
     private static int densityDpi;
 
-    public AbstractApp() {
-
-    }
-
     @Override
     public void onCreate() {
         super.onCreate();
