@@ -17,8 +17,7 @@ public abstract class AbstractApp extends GlobalContextApplication {
         // Cached statically for the static helpers; until onCreate runs, getResource returns null
         // and densityDpi stays 0.
         res = getResources();
-        DisplayMetrics dm = res.getDisplayMetrics();
-        densityDpi = dm.densityDpi;
+        densityDpi = res.getDisplayMetrics().densityDpi;
     }
 
     public static final AssetManager getAsset() {
@@ -34,12 +33,10 @@ public abstract class AbstractApp extends GlobalContextApplication {
      * 160 dpi is the baseline: at 320 dpi, 10dp gives 20 pixels.
      */
     public static final float dp2Pixel(float dp) {
-        float fDensityDpi = (float) densityDpi;
-        return dp * (fDensityDpi / 160f);
+        return dp * (densityDpi / 160f);
     }
 
     public static final float pixel2Dp(float pixel) {
-        float fDensityDpi = (float) densityDpi;
-        return pixel / (fDensityDpi / 160f);
+        return pixel / (densityDpi / 160f);
     }
 }
