@@ -33,10 +33,10 @@ public abstract class AbstractApp extends GlobalContextApplication {
      * 160 dpi is the baseline: at 320 dpi, 10dp gives 20 pixels.
      */
     public static final float dp2Pixel(float dp) {
-        return dp * (densityDpi / 160f);
+        return dp * (densityDpi / (float) DisplayMetrics.DENSITY_DEFAULT);
     }
 
     public static final float pixel2Dp(float pixel) {
-        return pixel / (densityDpi / 160f);
+        return pixel / (densityDpi / (float) DisplayMetrics.DENSITY_DEFAULT);
     }
 }
